@@ -1,0 +1,3 @@
+package com.torrelin.user.maharanirecharge.MODELS.Login
+
+data class LoginPost(val MemberID:String, val Password:String)
